@@ -14,10 +14,7 @@ public class Lazy<T> implements Supplier<T> {
     }
 
     public T get() {
-        if (supplier != null) {
-            value = supplier.get();
-            supplier = null;
-        }
+        if (value == null) value = supplier.get();
         return value;
     }
 }
